@@ -1,0 +1,150 @@
+package net.mcreator.blazemod.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.blazemod.BlazemodModElements;
+import net.mcreator.blazemod.itemgroup.BlazeModItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.RandomPatchFeature;
+import net.minecraft.world.gen.placement.NoiseDependant;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlazemodModElements.ModElement.Tag
+public class BlazerootssmallBlock extends BlazemodModElements.ModElement {
+
+	@ObjectHolder("blazemod:blazerootssmall")
+	public static final Block block = null;
+
+	public BlazerootssmallBlock(BlazemodModElements instance) {
+		super(instance, 5);
+		MinecraftForge.EVENT_BUS.register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		this.elements.blocks.add(() -> new BlockCustomFlower());
+		this.elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlazeModItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	private static Feature<BlockClusterFeatureConfig> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+
+	private static class FeatureRegisterHandler {
+
+		@SubscribeEvent
+		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			feature = new RandomPatchFeature(BlockClusterFeatureConfig.field_236587_a_) {
+				@Override
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
+						BlockClusterFeatureConfig config) {
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					boolean dimensionCriteria = false;
+					if (dimensionType == World.field_234919_h_)
+						dimensionCriteria = true;
+					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("blazemod:blaze_biome")))
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					return super.func_241855_a(world, generator, random, pos, config);
+				}
+			};
+			configuredFeature = feature
+					.func_225566_b_(
+							new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64)
+									.func_227322_d_())
+					.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 0, 40)));
+			event.getRegistry().register(feature.setRegistryName("blazerootssmall"));
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("blazemod:blazerootssmall"), configuredFeature);
+		}
+
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
+	}
+
+	public static class BlockCustomFlower extends FlowerBlock {
+
+		public BlockCustomFlower() {
+			super(Effects.field_76443_y, 0, AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()
+					.func_200947_a(SoundType.field_235591_M_)
+					.func_200948_a(0f, 0f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("blazerootssmall");
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 100;
+		}
+
+		@Override
+		public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 60;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(BlazerootssmallBlock.block, (int) (1)));
+		}
+
+		@Override
+		public PlantType getPlantType(net.minecraft.world.IBlockReader world, net.minecraft.util.math.BlockPos pos) {
+			return PlantType.PLAINS;
+		}
+
+	}
+
+}
