@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5, for building and running the mod here.
+package net.minecraft.block;
+
+public class SlabBlock extends Block {
+	public SlabBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5, for building and running the mod here.
+package net.minecraft.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5, for building and running the mod here.
+package net.minecraft.world.gen.blockplacer;
+
+public abstract class BlockPlacer {
+}

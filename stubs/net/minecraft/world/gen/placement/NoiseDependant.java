@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5, for building and running the mod here.
+package net.minecraft.world.gen.placement;
+
+public class NoiseDependant {
+	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
+	}
+}

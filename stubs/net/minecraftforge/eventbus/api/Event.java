@@ -1,0 +1,5 @@
+// Stand-in for Forge 36, for building and running the mod here.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
