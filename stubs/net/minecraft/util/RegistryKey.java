@@ -27,9 +27,4 @@ public class RegistryKey<T> {
 	private static synchronized <T> RegistryKey<T> create(ResourceLocation parent, ResourceLocation location) {
 		return (RegistryKey<T>) KEYS.computeIfAbsent(parent + " / " + location, name -> new RegistryKey<>(location));
 	}
-
-	@Override
-	public String toString() {
-		return location.toString();
-	}
 }
