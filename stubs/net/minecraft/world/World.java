@@ -58,8 +58,4 @@ public abstract class World implements IBlockReader {
 	public boolean func_217376_c(Entity entity) {
 		return entities.add(entity);
 	}
-
-	public List<Entity> getEntities() {
-		return entities;
-	}
 }

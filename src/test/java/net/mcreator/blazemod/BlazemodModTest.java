@@ -27,7 +27,6 @@ import net.minecraft.block.LeavesBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -174,23 +173,18 @@ class BlazemodModTest {
 	}
 
 	@Test
-	void foodsAreAlwaysEdibleAndHandOneBack() {
+	void foodsAreAlwaysEdibleAndUsedUp() {
 		for (Item food : new Item[] { GoldenPotatoItem.block, GoldenBakedItem.block, BlazePoisionousItem.block }) {
 			ItemStack last = new ItemStack(food);
 			assertTrue(food.func_219967_s().func_221468_d());
 			assertEquals(20, food.func_77626_a(last));
 			assertEquals(UseAction.EAT, food.func_77661_b(last));
 			PlayerEntity player = new PlayerEntity(overworld);
-			ItemStack back = food.func_77654_b(last, overworld, player);
-			assertTrue(last.func_190926_b());
-			assertTrue(back.func_77973_b() == food && back.func_190916_E() == 1);
+			assertTrue(food.func_77654_b(last, overworld, player).func_190926_b());
 			ItemStack several = new ItemStack(food, 3);
 			assertSame(several, food.func_77654_b(several, overworld, player));
 			assertEquals(2, several.func_190916_E());
-			assertSame(food, player.field_71071_by.field_70462_a.get(0).func_77973_b());
-			player.field_71071_by.field_70462_a.replaceAll(slot -> new ItemStack(BlazGoldIngotItem.block, 64));
-			food.func_77654_b(new ItemStack(food, 2), overworld, player);
-			assertSame(food, ((ItemEntity) overworld.getEntities().get(overworld.getEntities().size() - 1)).func_92059_d().func_77973_b());
+			assertTrue(player.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));
 			PlayerEntity creative = new PlayerEntity(overworld);
 			creative.field_71075_bZ.field_75098_d = true;
 			assertEquals(1, food.func_77654_b(new ItemStack(food), overworld, creative).func_190916_E());

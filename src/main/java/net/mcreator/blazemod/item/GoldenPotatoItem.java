@@ -40,7 +40,7 @@ public class GoldenPotatoItem extends BlazemodModElements.ModElement {
 		}
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(block, (int) (1));
+			ItemStack retval = ItemStack.field_190927_a;
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;
