@@ -27,8 +27,6 @@ public class PlayerEntity extends LivingEntity {
 	// the dropped stack lands where the player stands
 	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
 		BlockPos pos = func_233580_cy_();
-		ItemEntity entity = new ItemEntity(field_70170_p, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), stack);
-		field_70170_p.func_217376_c(entity);
-		return entity;
+		return new ItemEntity(field_70170_p, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), stack);
 	}
 }
