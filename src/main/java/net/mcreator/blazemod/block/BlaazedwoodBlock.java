@@ -85,7 +85,7 @@ public class BlaazedwoodBlock extends BlazemodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlazeWoodBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlazeWoodBlock.block, 1));
 		}
 
 	}

@@ -45,7 +45,7 @@ public class BlazeFencegateBlock extends BlazemodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlazePlanksBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlazePlanksBlock.block, 1));
 		}
 
 	}

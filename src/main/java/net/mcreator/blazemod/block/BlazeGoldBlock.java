@@ -54,7 +54,7 @@ public class BlazeGoldBlock extends BlazemodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlazeGoldBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlazeGoldBlock.block, 1));
 		}
 
 	}

@@ -45,7 +45,7 @@ public class BlazeSlabplanksBlock extends BlazemodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlazeSlabplanksBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlazeSlabplanksBlock.block, 1));
 		}
 
 	}

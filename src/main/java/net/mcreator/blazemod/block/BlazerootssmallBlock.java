@@ -137,7 +137,7 @@ public class BlazerootssmallBlock extends BlazemodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlazerootssmallBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlazerootssmallBlock.block, 1));
 		}
 
 		@Override

@@ -52,7 +52,7 @@ public class GoldenblazeBlock extends BlazemodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GoldenblazeBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GoldenblazeBlock.block, 1));
 		}
 
 	}

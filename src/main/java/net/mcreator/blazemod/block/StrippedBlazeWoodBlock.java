@@ -91,7 +91,7 @@ public class StrippedBlazeWoodBlock extends BlazemodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(StrippedBlazeWoodBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(StrippedBlazeWoodBlock.block, 1));
 		}
 
 	}

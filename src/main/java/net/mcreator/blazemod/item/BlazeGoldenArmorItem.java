@@ -48,7 +48,7 @@ public class BlazeGoldenArmorItem extends BlazemodModElements.ModElement {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BlazGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlazGoldIngotItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

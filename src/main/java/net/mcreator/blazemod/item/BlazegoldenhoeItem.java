@@ -37,8 +37,8 @@ public class BlazegoldenhoeItem extends BlazemodModElements.ModElement {
 				return 22;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlazGoldIngotItem.block, (int) (1)),
-						new ItemStack(BlazegoldenhoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlazGoldIngotItem.block, 1),
+						new ItemStack(BlazegoldenhoeItem.block, 1));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(BlazeModItemGroup.tab).func_234689_a_()) {
 			public boolean func_77634_r() {

@@ -21,7 +21,7 @@ public class BlazeModItemGroup extends BlazemodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlazGoldIngotItem.block, (int) (1));
+				return new ItemStack(BlazGoldIngotItem.block, 1);
 			}
 		};
 	}
