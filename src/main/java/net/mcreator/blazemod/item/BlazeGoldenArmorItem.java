@@ -45,7 +45,7 @@ public class BlazeGoldenArmorItem extends BlazemodModElements.ModElement {
 				return 25;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(new ItemStack(BlazGoldIngotItem.block, 1));
