@@ -2,12 +2,10 @@
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
-	public ItemEntity(World world, double x, double y, double z, ItemStack item) {
+	public ItemEntity(World world) {
 		super(world);
-		func_70107_b(x, y, z);
 	}
 }

@@ -24,9 +24,8 @@ public class PlayerEntity extends LivingEntity {
 		return field_71075_bZ.field_75099_e;
 	}
 
-	// the dropped stack lands where the player stands
+	// the world here holds no entities, so the dropped stack is not kept
 	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
-		BlockPos pos = func_233580_cy_();
-		return new ItemEntity(field_70170_p, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), stack);
+		return new ItemEntity(field_70170_p);
 	}
 }
